@@ -1,0 +1,25 @@
+package net.mcreator.panascraftrpgmod.entity;
+
+import net.mcreator.panascraftrpgmod.init.PanascraftrpgmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LavaLordEntity extends AnimatedEntity {
+	public LavaLordEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PanascraftrpgmodModEntities.LAVA_LORD.get(), world);
+	}
+
+	public LavaLordEntity(EntityType<LavaLordEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22281_, 16);
+	}
+}
