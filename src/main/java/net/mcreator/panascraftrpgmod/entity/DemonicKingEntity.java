@@ -36,6 +36,6 @@ public class DemonicKingEntity extends AnimatedEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 600).m_22268_(Attributes.f_22281_, 24);
+		return m_21552_().m_22268_(Attributes.f_22276_, 600).m_22268_(Attributes.f_22281_, 24);
 	}
 }

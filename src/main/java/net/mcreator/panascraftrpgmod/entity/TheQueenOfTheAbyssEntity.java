@@ -31,6 +31,6 @@ public class TheQueenOfTheAbyssEntity extends AnimatedEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 500).m_22268_(Attributes.f_22281_, 20);
+		return m_21552_().m_22268_(Attributes.f_22276_, 500).m_22268_(Attributes.f_22281_, 20);
 	}
 }
