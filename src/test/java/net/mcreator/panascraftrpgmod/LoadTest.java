@@ -25,6 +25,7 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -116,6 +117,7 @@ class LoadTest {
 		assertSame(king, assertInstanceOf(ShovelItem.class, item("the_king_of_the_abyss_shovel")).m_43314_());
 		assertSame(king, assertInstanceOf(AxeItem.class, item("the_king_of_the_abyss_axe")).m_43314_());
 		assertSame(king, assertInstanceOf(HoeItem.class, item("the_king_of_the_abyss_hoe")).m_43314_());
+		assertInstanceOf(ShieldItem.class, item("warden_heart"));
 		assertSame(Item.class, item("void_gem").getClass().getSuperclass());
 		assertSame(Item.class, item("the_king_of_the_abyss_ingot").getClass().getSuperclass());
 	}
