@@ -11,8 +11,7 @@ public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
 	public void register(ResourceLocation key, V value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("duplicate registration " + key);
+		values.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

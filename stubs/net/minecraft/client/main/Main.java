@@ -18,6 +18,7 @@ import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -60,8 +61,9 @@ public class Main {
 		System.out.println("A Demonic King spawns: " + king.m_21220_());
 
 		Mob bear = (Mob) spawn(level, "ice_bear");
-		item("the_king_of_the_abyss_sword").m_7579_(new ItemStack(item("the_king_of_the_abyss_sword")), bear, player);
-		System.out.println("The king sword hits an ice bear: " + bear.m_21220_());
+		TieredItem sword = (TieredItem) item("the_king_of_the_abyss_sword");
+		sword.m_7579_(new ItemStack(sword), bear, player);
+		System.out.println("The king sword (attack damage " + sword.getAttackDamage() + ") hits an ice bear: " + bear.m_21220_());
 
 		Player eater = new Player(level);
 		item("diamond_apple").m_5922_(new ItemStack(item("diamond_apple")), level, eater);
