@@ -94,8 +94,11 @@ class EntityJobsTest {
 
 	@Test
 	void magicBreathAtLowHealthRainsEighteenFireballsFromAbove() {
-		TheQueenOfTheAbyssEntity queen = hitQueenAt(110, 40);
+		TheQueenOfTheAbyssEntity queen = hitQueenAt(110, 1);
 		assertEquals("sintia_crystal_magic", queen.animationprocedure);
+		assertEffect(queen, MobEffects.f_19605_, 320, 24);
+		assertEffect(queen, MobEffects.f_19606_, 320, 24);
+		tick(39);
 		assertEquals(18, count(LargeFireball.class));
 		assertEquals(75, queen.m_21223_());
 		for (var fireball : world.entities)
