@@ -47,14 +47,14 @@ public class MagicBreathProcedureProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 320, 24));
 			// Only a TheQueenOfTheAbyssEntity plays the animation. Any other living entity still
 			// gets the effects and the attack.
-			if (entity instanceof TheQueenOfTheAbyssEntity _datEntL0)
-				_datEntL0.setAnimation("sintia_crystal_magic");
+			if (entity instanceof TheQueenOfTheAbyssEntity queen)
+				queen.setAnimation("sintia_crystal_magic");
 			// Runs 15 ticks later, so the animation can start first. The entity and world are
 			// captured and used later, even if the entity has since changed.
 			PanascraftrpgmodMod.queueServerWork(15, () -> {
 				// Queues 18 fireballs. Each gets its own random delay of 12 to 21 ticks, counted
 				// from when this outer task runs, so they fall in a spread wave.
-				for (int index0 = 0; index0 < 18; index0++) {
+				for (int i = 0; i < 18; i++) {
 					PanascraftrpgmodMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 12, 21), () -> {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
@@ -70,7 +70,7 @@ public class MagicBreathProcedureProcedure {
 							// captured position, so it lies only on the positive side. It is 12
 							// blocks above.
 							_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, 12), y + 12, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 12));
-							_entityToSpawn.m_6686_(0, 1, 0, (float) 1, 0);
+							_entityToSpawn.m_6686_(0, 1, 0, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					});
@@ -93,14 +93,13 @@ public class MagicBreathProcedureProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 240, 22));
-			if (entity instanceof TheQueenOfTheAbyssEntity _datEntL0)
-				_datEntL0.setAnimation("sintia_magic_breath");
+			if (entity instanceof TheQueenOfTheAbyssEntity queen)
+				queen.setAnimation("sintia_magic_breath");
 			PanascraftrpgmodMod.queueServerWork(15, () -> {
 				// All three fireballs spawn in the same tick from the same position and look
 				// direction, so they fly together.
-				for (int index1 = 0; index1 < 3; index1++) {
-					Entity owner = entity;
-					Level projectileLevel = owner.m_9236_();
+				for (int i = 0; i < 3; i++) {
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, double power, double dX, double dZ) {
@@ -111,10 +110,10 @@ public class MagicBreathProcedureProcedure {
 								return entityToSpawn;
 							}
 						}.getFireball(projectileLevel, 2, -1, 0);
-						// Spawns at the owner's coordinates using m_20188_ minus 0.1 for height,
+						// Spawns at the entity's coordinates using m_20188_ minus 0.1 for height,
 						// and aims along m_20154_ with speed 2.
-						_entityToSpawn.m_6034_(owner.m_20185_(), owner.m_20188_() - 0.1, owner.m_20189_());
-						_entityToSpawn.m_6686_(owner.m_20154_().f_82479_, owner.m_20154_().f_82480_, owner.m_20154_().f_82481_, (float) 2, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
